@@ -2,4 +2,9 @@
 package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }
